@@ -1,0 +1,13 @@
+// Bukkit API stand-in: the config lives in memory.
+package org.bukkit.plugin.java;
+
+import org.bukkit.command.Command;
+import org.bukkit.configuration.file.FileConfiguration;
+
+public abstract class JavaPlugin {
+	FileConfiguration config = new FileConfiguration();
+	Command command = new Command();
+	public Command getCommand(String name) { return command; }
+	public FileConfiguration getConfig() { return config; }
+	public void saveConfig() {}
+}
