@@ -1,4 +1,4 @@
-// Bukkit API stand-in: callEvent plays the server.
+// Bukkit stand-in.
 package org.bukkit;
 
 import java.util.ArrayList;

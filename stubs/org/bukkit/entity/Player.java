@@ -1,4 +1,4 @@
-// Bukkit API stand-in: an op has every permission.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.GameMode;

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: the config lives in memory.
+// Bukkit stand-in.
 package org.bukkit.plugin.java;
 
 import org.bukkit.command.Command;

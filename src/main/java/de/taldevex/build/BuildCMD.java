@@ -50,7 +50,7 @@ public class BuildCMD implements CommandExecutor {
 			} else {
 				p.sendMessage("§cDazu hast du keine Rechte");
 			}
-		return false;
+		return true;
 	}
 
 }

@@ -48,7 +48,7 @@ public class Main extends JavaPlugin {
         getConfig().addDefault("Prefix", "§ePREFIX");
 
         FileConfiguration cfg = getConfig();
-        cfg.options();
+        cfg.options().copyDefaults(true);
         saveConfig();
     }
 }

@@ -9,7 +9,8 @@ import org.bukkit.event.block.BlockPlaceEvent;
 public class BuildTest {
 	public void testServerDrivesBuildMode() throws Exception {
 		Main main = new Main();
-		main.getConfig().put("Prefix", "&aB ");
+		main.onEnable();
+		main.getConfig().replace("Prefix", "&aB ");
 		main.onEnable();
 		var build = main.getCommand("build").executor;
 		var p = new Player();
@@ -20,7 +21,7 @@ public class BuildTest {
 		build.onCommand(p, null, "build", none);
 		assert p.message.equals("§cDazu hast du keine Rechte");
 		p.op = true;
-		build.onCommand(p, null, "build", none);
+		assert build.onCommand(p, null, "build", none);
 		Bukkit.callEvent(broken);
 		assert p.mode == GameMode.CREATIVE && p.message.startsWith("§aB §7") && !broken.cancelled;
 		build.onCommand(p, null, "build", none);
