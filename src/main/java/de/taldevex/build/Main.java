@@ -1,7 +1,6 @@
 package de.taldevex.build;
 
 import org.bukkit.Bukkit;
-import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin {
@@ -47,8 +46,7 @@ public class Main extends JavaPlugin {
     public void loadConfig() {
         getConfig().addDefault("Prefix", "§ePREFIX");
 
-        FileConfiguration cfg = getConfig();
-        cfg.options().copyDefaults(true);
+        getConfig().options().copyDefaults(true);
         saveConfig();
     }
 }
